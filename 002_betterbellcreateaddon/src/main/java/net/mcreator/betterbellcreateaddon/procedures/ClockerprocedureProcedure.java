@@ -1,0 +1,27 @@
+package net.mcreator.betterbellcreateaddon.procedures;
+
+import net.mcreator.betterbellcreateaddon.BetterbellcreateAddonMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.energy.IEnergyStorage;
+
+/**
+ * Queues 100 tasks that each push 100 energy into the block entity at z+1, up to 10,000 in total.
+ */
+public class ClockerprocedureProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		for (int index0 = 0; index0 < 100; index0++) {
+			// Every task gets the same delay of 60; the loop does not stagger them.
+			BetterbellcreateAddonMod.queueServerWork(60, () -> {
+				// Looked up when the task runs; if nothing is there then, that task does nothing.
+				BlockEntity Appender = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
+				final int Fuquantity = 100;
+				if (Appender != null)
+					Appender.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(Fuquantity, false));
+			});
+		}
+	}
+}
