@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity m_7639_() { return causingEntity; }
+	public Entity m_7640_() { return directEntity; }
+	public boolean m_276093_(String key) { return type.equals(key); }
+}
