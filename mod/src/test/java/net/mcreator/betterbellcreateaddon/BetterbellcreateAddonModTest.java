@@ -42,8 +42,7 @@ class BetterbellcreateAddonModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		if (LOADER == null)
-			LOADER = new ModLoader(BetterbellcreateAddonMod.class);
+		LOADER = new ModLoader(BetterbellcreateAddonMod.class);
 	}
 
 	final Level world = new Level(false);

@@ -14,6 +14,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 	public EntityModelSet m_167973_() { return entityModels; }
 
+	// The stand-in window is 427 by 240 scaled pixels.
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
 		if (screen != null)

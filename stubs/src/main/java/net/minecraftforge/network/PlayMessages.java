@@ -11,6 +11,7 @@ public class PlayMessages {
 		private final Entity entity;
 		SpawnEntity(Entity entity) { this.entity = entity; }
 
+		// On a client level: made by the type's client factory, with the server's synced values.
 		public Entity handle(Level level) {
 			Entity spawned = entity.m_6095_().customClientSpawn(this, level);
 			spawned.m_20088_().assignValues(entity.m_20088_());
