@@ -117,7 +117,7 @@ class BetterbellcreateAddonModTest {
 
 		@ParameterizedTest
 		@CsvSource({"f_152578_,0,copperbell,65,1.5", "f_152578_,1,copperbell,75,1", "f_152578_,2,copperbell,80,0.5", "f_50075_,0,ironbell,65,1",
-				"f_50075_,1,copperbell,75,0.5", "f_50075_,2,copperbell,80,0.25", "f_152571_,0,brass_bell,65,1.5", "f_152571_,1,brass_bell,75,1",
+				"f_50075_,1,ironbell,75,0.5", "f_50075_,2,ironbell,80,0.25", "f_152571_,0,brass_bell,65,1.5", "f_152571_,1,brass_bell,75,1",
 				"f_152571_,2,brass_bell,80,0.5", "f_50074_,0,zinc_bell,65,1", "f_50074_,1,zinc_bell,75,0.75", "f_50074_,2,zinc_bell,80,0.5"})
 		void eachKindAndShapeRingsItsNote(String kind, int shape, String sound, float volume, float pitch) throws Exception {
 			assertEquals(List.of(new Level.Sound(id(sound), 0.5, 64.5, 0.5, volume, pitch, true)), ring(build(false, kind, List.of(FIVE, NINE, SIXTEEN).get(shape))));

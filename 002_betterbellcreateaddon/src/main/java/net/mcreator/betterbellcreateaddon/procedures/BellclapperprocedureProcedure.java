@@ -91,8 +91,7 @@ public class BellclapperprocedureProcedure {
 				}
 			}
 		}
-		// The same three shapes repeated for Blocks.f_50075_. Only this five-position one plays
-		// ironbell; the two larger ones below play copperbell.
+		// The same three shapes repeated for Blocks.f_50075_, playing ironbell.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50075_
@@ -128,9 +127,9 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:copperbell")), SoundSource.BLOCKS, 80, 0.25f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:ironbell")), SoundSource.BLOCKS, 80, 0.25f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:copperbell")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:ironbell")), SoundSource.BLOCKS,
 							80, 0.25f, false);
 				}
 			}
@@ -148,9 +147,9 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:copperbell")), SoundSource.BLOCKS, 75, 0.5f);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:ironbell")), SoundSource.BLOCKS, 75, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:copperbell")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:ironbell")), SoundSource.BLOCKS,
 							75, 0.5f, false);
 				}
 			}
