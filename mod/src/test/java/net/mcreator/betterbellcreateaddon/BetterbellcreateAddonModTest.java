@@ -91,7 +91,7 @@ class BetterbellcreateAddonModTest {
 	@Nested
 	class Bellclapper {
 		static final String SIDES = "1,0,0 -1,0,0 0,0,1 0,0,-1 ", FIVE = SIDES + "0,1,0", NINE = SIDES + "0,2,0 0,1,1 0,1,-1 -1,1,0 1,1,0";
-		static final String SIXTEEN = SIDES + "0,2,0 0,1,1 0,1,-1 -1,1,0 1,1,1 1,0,1 -1,1,1 -1,0,1 1,1,-1 1,0,-1 -1,1,-1 -1,0,-1";
+		static final String SEVENTEEN = NINE + " 1,1,1 1,0,1 -1,1,1 -1,0,1 1,1,-1 1,0,-1 -1,1,-1 -1,0,-1";
 
 		/** A level with the kind of block at each offset "x,y,z" of the shape from (0, 64, 0). */
 		Level build(boolean clientSide, String kind, String shape) throws ReflectiveOperationException {
@@ -120,12 +120,12 @@ class BetterbellcreateAddonModTest {
 				"f_50075_,1,ironbell,75,0.5", "f_50075_,2,ironbell,80,0.25", "f_152571_,0,brass_bell,65,1.5", "f_152571_,1,brass_bell,75,1",
 				"f_152571_,2,brass_bell,80,0.5", "f_50074_,0,zinc_bell,65,1", "f_50074_,1,zinc_bell,75,0.75", "f_50074_,2,zinc_bell,80,0.5"})
 		void eachKindAndShapeRingsItsNote(String kind, int shape, String sound, float volume, float pitch) throws Exception {
-			assertEquals(List.of(new Level.Sound(id(sound), 0.5, 64.5, 0.5, volume, pitch, true)), ring(build(false, kind, List.of(FIVE, NINE, SIXTEEN).get(shape))));
+			assertEquals(List.of(new Level.Sound(id(sound), 0.5, 64.5, 0.5, volume, pitch, true)), ring(build(false, kind, List.of(FIVE, NINE, SEVENTEEN).get(shape))));
 		}
 
 		@Test
-		void aFilledShapeRingsBothLargerNotesAndAClientLevelTheLocalOne() throws Exception {
-			assertEquals(List.of(80f, 75f), ring(build(false, "f_50074_", NINE + " " + SIXTEEN)).stream().map(Level.Sound::volume).toList());
+		void aFilledShapeRingsOnlyItsFirstNoteAndAClientLevelTheLocalOne() throws Exception {
+			assertEquals(List.of(65f), ring(build(false, "f_50074_", FIVE + " " + SEVENTEEN)).stream().map(Level.Sound::volume).toList());
 			assertEquals(List.of(new Level.Sound(id("brass_bell"), 0, 64, 0, 65, 1.5f, false)), ring(build(true, "f_152571_", FIVE)));
 		}
 

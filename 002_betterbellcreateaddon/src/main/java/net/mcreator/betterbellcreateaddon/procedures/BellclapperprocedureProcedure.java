@@ -38,10 +38,9 @@ public class BellclapperprocedureProcedure {
 				}
 			}
 		}
-		// Sixteen-position pattern: y+2 above, the four sides and four corners at y, and seven
-		// spots on the y+1 ring. Neither this nor the nine-position pattern reads (x, y+1, z), so
-		// that spot may hold anything.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_152578_
+		// Seventeen-position pattern: y+2 above, the four sides and four corners at y, and the y+1
+		// ring. It and the nine-position pattern are tried only where the five-position one fails.
+		else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_152578_
@@ -49,6 +48,7 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)).m_60734_() == Blocks.f_152578_
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1))).m_60734_() == Blocks.f_152578_
@@ -60,7 +60,7 @@ public class BellclapperprocedureProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Worked numbers for the copper shapes: five positions give volume 65 and
-					// pitch 1.5f, nine give 75 and 1, sixteen give 80 and 0.5f.
+					// pitch 1.5f, nine give 75 and 1, seventeen give 80 and 0.5f.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:copperbell")), SoundSource.BLOCKS, 80, 0.5f);
 				} else {
@@ -70,9 +70,8 @@ public class BellclapperprocedureProcedure {
 			}
 		}
 		// Nine-position pattern: y+2, the four sides at y, and the four edge centres of the y+1
-		// ring. A filled shape can pass both this and the sixteen-position check, and then both
-		// notes play.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_152578_
+		// ring, tried only where the seventeen-position check fails.
+		else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_152578_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_152578_
@@ -107,8 +106,8 @@ public class BellclapperprocedureProcedure {
 				}
 			}
 		}
-		// Same sixteen positions as the f_152578_ check, with pitch 0.25f against its 0.5f.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50075_
+		// Same seventeen positions as the f_152578_ check, with pitch 0.25f against its 0.5f.
+		else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50075_
@@ -116,6 +115,7 @@ public class BellclapperprocedureProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)).m_60734_() == Blocks.f_50075_
+				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), (z + 1))).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), (z + 1))).m_60734_() == Blocks.f_50075_
@@ -135,7 +135,7 @@ public class BellclapperprocedureProcedure {
 			}
 		}
 		// Same nine positions as the f_152578_ check, with pitch 0.5f against its 1.
-		if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50075_
+		else if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50075_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50075_
