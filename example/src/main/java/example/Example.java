@@ -60,7 +60,7 @@ public class Example {
 			CompoundTag tag = new CompoundTag();
 			tag.m_128379_("Dataswingbell", swinging);
 			bell.m_20258_(tag);
-			boolean hurt = bell.m_6469_(new DamageSource("generic", null, null), 2);
+			boolean hurt = bell.m_6469_(new DamageSource("generic", null), 2);
 			Copperbelltier1Entity onClient = (Copperbelltier1Entity) ((PlayMessages.SpawnEntity) bell.m_5654_()).handle(new Level(true));
 			onClient.m_8119_();
 			renderer.m_7392_(onClient, 0, 0.5f, new PoseStack(), type -> null, 0);

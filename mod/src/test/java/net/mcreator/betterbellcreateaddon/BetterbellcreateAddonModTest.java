@@ -197,7 +197,7 @@ class BetterbellcreateAddonModTest {
 		}
 
 		boolean hurt(Entity bell, String type, Entity direct) {
-			return bell.m_6469_(new DamageSource(type, direct, null), 4);
+			return bell.m_6469_(new DamageSource(type, direct), 4);
 		}
 
 		@Test

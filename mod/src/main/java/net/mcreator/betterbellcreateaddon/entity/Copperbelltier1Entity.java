@@ -110,7 +110,6 @@ public class Copperbelltier1Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		// This procedure gates all damage. When it returns false, every source is refused before
 		// any type check runs. The same procedure also starts or stops animationState0 in m_8119_.
@@ -170,11 +169,6 @@ public class Copperbelltier1Entity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 

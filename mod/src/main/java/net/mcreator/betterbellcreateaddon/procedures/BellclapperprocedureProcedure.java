@@ -12,10 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class BellclapperprocedureProcedure {
 	// Plays a bell sound whose volume and pitch depend on the shape of the block structure around the clapper
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean condition = false;
-		double ypos = 0;
-		double xpos1 = 0;
-		double zsay = 0;
 		// Smallest pattern: the block one above plus the four horizontal neighbours at y, five
 		// positions in all. The && chain stops at the first mismatch.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152578_

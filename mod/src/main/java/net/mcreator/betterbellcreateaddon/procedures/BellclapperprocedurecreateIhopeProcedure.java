@@ -18,10 +18,6 @@ public class BellclapperprocedurecreateIhopeProcedure {
 	 * other accessors run the tests and play nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean playfruit = false;
-		double posy = 0;
-		double posx = 0;
-		double posz = 0;
 		// Shape 1: the block at y+1 and the four side neighbours at height y.
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_152571_ && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_152571_ && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_152571_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_152571_ && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_152571_) {

@@ -5,15 +5,13 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final String type;
-	private final Entity directEntity, causingEntity;
+	private final Entity directEntity;
 
-	public DamageSource(String type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(String type, Entity directEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
-	public Entity m_7639_() { return causingEntity; }
 	public Entity m_7640_() { return directEntity; }
 	public boolean m_276093_(String key) { return type.equals(key); }
 }
