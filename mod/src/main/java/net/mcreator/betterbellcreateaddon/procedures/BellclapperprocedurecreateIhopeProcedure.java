@@ -26,9 +26,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 65, (float) 1.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 65, 1.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 65, (float) 1.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 65, 1.5f, false);
 				}
 			}
 		}
@@ -44,9 +44,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 80, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 80, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 80, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 80, 0.5f, false);
 				}
 			}
 		}
@@ -58,9 +58,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 75, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 75, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, (float) 75, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:brass_bell")), SoundSource.BLOCKS, 75, 1, false);
 				}
 			}
 		}
@@ -72,9 +72,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 65, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 65, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 65, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 65, 1, false);
 				}
 			}
 		}
@@ -88,9 +88,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 80, (float) 0.5);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 80, 0.5f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 80, (float) 0.5, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 80, 0.5f, false);
 				}
 			}
 		}
@@ -103,9 +103,9 @@ public class BellclapperprocedurecreateIhopeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 75, (float) 0.75);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 75, 0.75f);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, (float) 75, (float) 0.75, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("betterbellcreate_addon:zinc_bell")), SoundSource.BLOCKS, 75, 0.75f, false);
 				}
 			}
 		}
