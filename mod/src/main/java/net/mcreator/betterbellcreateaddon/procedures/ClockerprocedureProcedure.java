@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Queues 100 tasks that each push 100 energy into the block entity at z+1, up to 10,000 in total.
@@ -17,10 +16,9 @@ public class ClockerprocedureProcedure {
 			// Every task gets the same delay of 60; the loop does not stagger them.
 			BetterbellcreateAddonMod.queueServerWork(60, () -> {
 				// Looked up when the task runs; if nothing is there then, that task does nothing.
-				BlockEntity Appender = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
-				final int Fuquantity = 100;
-				if (Appender != null)
-					Appender.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(Fuquantity, false));
+				BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z + 1));
+				if (blockEntity != null)
+					blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.SOUTH).ifPresent(capability -> capability.receiveEnergy(100, false));
 			});
 		}
 	}
