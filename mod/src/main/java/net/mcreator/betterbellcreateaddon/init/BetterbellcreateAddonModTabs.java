@@ -14,12 +14,12 @@ public class BetterbellcreateAddonModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "betterbellcreate_addon");
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent EventData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// The event fires for every tab, so this check limits the bellclapper to
 		// CreativeModeTabs.f_257028_. Keys are compared with ==, which relies on both sides being
 		// the same instance.
-		if (EventData.getTabKey() == CreativeModeTabs.f_257028_) {
-			EventData.m_246326_(BetterbellcreateAddonModBlocks.BELLCLAPPER.get().m_5456_());
+		if (event.getTabKey() == CreativeModeTabs.f_257028_) {
+			event.m_246326_(BetterbellcreateAddonModBlocks.BELLCLAPPER.get().m_5456_());
 		}
 	}
 }
