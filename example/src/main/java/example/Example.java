@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// The host's part: loads the mod through the stand-in loader, builds a small world and uses each job once.
+// The host's part: loads the mod through the stand-in loader, builds a small world and uses each feature once.
 public class Example {
 	static final Level world = new Level(false);
 

@@ -36,7 +36,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** The mod loaded once as the host loads it; one group of tests for each job. */
+/** The mod loaded once as the host loads it; one group of tests for each feature. */
 class BetterbellcreateAddonModTest {
 	static ModLoader LOADER;
 
