@@ -38,11 +38,11 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 /** The mod loaded once as the host loads it; one group of tests for each feature. */
 class BetterbellcreateAddonModTest {
-	static ModLoader LOADER;
+	static ModLoader loader;
 
 	@BeforeAll
 	static void load() throws Exception {
-		LOADER = new ModLoader(BetterbellcreateAddonMod.class);
+		loader = new ModLoader(BetterbellcreateAddonMod.class);
 	}
 
 	final Level world = new Level(false);
@@ -54,7 +54,7 @@ class BetterbellcreateAddonModTest {
 
 	static void ticks(int count) {
 		for (int tick = 0; tick < count; tick++)
-			LOADER.tickServer();
+			loader.tickServer();
 	}
 
 	void use(Block block, BlockPos pos) {
@@ -72,8 +72,8 @@ class BetterbellcreateAddonModTest {
 				assertEquals(id(sound), ForgeRegistries.SOUND_EVENTS.getValue(id(sound)).m_11660_());
 			assertSame(BetterbellcreateAddonModEntities.COPPERBELLTIER_1.get(), ForgeRegistries.ENTITY_TYPES.getValue(id("copperbelltier_1")));
 			assertSame(BetterbellcreateAddonModMenus.CLOCKER_GUI.get(), ForgeRegistries.MENU_TYPES.getValue(id("clocker_gui")));
-			assertEquals(List.of(ForgeRegistries.ITEMS.getValue(id("bellclapper"))), LOADER.tabContents.get(CreativeModeTabs.f_257028_));
-			assertEquals(List.of(), LOADER.tabContents.get(CreativeModeTabs.f_256788_));
+			assertEquals(List.of(ForgeRegistries.ITEMS.getValue(id("bellclapper"))), loader.tabContents.get(CreativeModeTabs.f_257028_));
+			assertEquals(List.of(), loader.tabContents.get(CreativeModeTabs.f_256788_));
 		}
 
 		@Test
@@ -209,7 +209,10 @@ class BetterbellcreateAddonModTest {
 				assertEquals(swinging, hurt(bell, DamageTypes.f_268433_, null));
 				Copperbelltier1Entity onClient = (Copperbelltier1Entity) ((PlayMessages.SpawnEntity) bell.m_5654_()).handle(new Level(true));
 				onClient.m_8119_();
-				renderer.m_7392_(onClient, 0, 0.5f, new PoseStack(), type -> buffers.add(type) ? null : null, 0);
+				renderer.m_7392_(onClient, 0, 0.5f, new PoseStack(), type -> {
+					buffers.add(type);
+					return null;
+				}, 0);
 				assertEquals(swinging, ((Modelcopperbelltier1<?>) renderer.m_7200_()).bell.f_104205_ != 0);
 			}
 			assertEquals(4, buffers.size());
